@@ -1,5 +1,8 @@
 package com.valvimex.dreamguruji;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -12,5 +15,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Title and body come from the notification payload, not the data map checked above.
         String msgTitle = remoteMessage.getNotification().getTitle();
         String msgBody = remoteMessage.getNotification().getBody();
+        getSystemService(NotificationManager.class).notify(0, new Notification.Builder(this)
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(msgTitle).setContentText(msgBody).build());
     }
 }
