@@ -1,4 +1,4 @@
-// Stand-in for Firebase: no server here; the token is made at random once per run.
+// Stand-in for Firebase: the token is made at random once per run.
 package com.google.firebase.iid;
 
 import java.util.UUID;

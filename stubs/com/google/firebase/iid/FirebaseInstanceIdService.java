@@ -1,4 +1,4 @@
-// Stand-in for Firebase: no server here; each start is a token refresh.
+// Stand-in for Firebase: each start is a token refresh.
 package com.google.firebase.iid;
 
 import android.app.Service;

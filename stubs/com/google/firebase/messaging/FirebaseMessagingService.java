@@ -1,4 +1,4 @@
-// Stand-in for Firebase: no server here; each start delivers its intent's extras as a message.
+// Stand-in for Firebase: each start's intent extras are a message.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -21,7 +21,7 @@ public class RemoteMessage {
     }
 
     public Notification getNotification() {
-        return new Notification();
+        return extras.containsKey("title") || extras.containsKey("body") ? new Notification() : null;
     }
 
     public class Notification {

@@ -13,6 +13,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getData().size() > 0) {
         }
         // Title and body come from the notification payload, not the data map checked above.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         String msgTitle = remoteMessage.getNotification().getTitle();
         String msgBody = remoteMessage.getNotification().getBody();
         getSystemService(NotificationManager.class).notify(0, new Notification.Builder(this)

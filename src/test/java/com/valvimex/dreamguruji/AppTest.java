@@ -41,6 +41,8 @@ public class AppTest {
 
     @Test
     public void pushMessage() {
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtra("dream", "flying"))
+                .create().startCommand(0, 1);
         Intent message = new Intent().putExtra("title", "Dream").putExtra("body", "Note it");
         Notification shown = shadowOf(Robolectric.buildService(MyFirebaseMessagingService.class, message)
                 .create().startCommand(0, 1).get().getSystemService(NotificationManager.class))

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's InterstitialAd: no ad server here, so no ad loads or shows.
+// Stand-in for AdMob's InterstitialAd: no ad loads or shows.
 package com.google.android.gms.ads;
 
 import android.content.Context;
